@@ -20,8 +20,6 @@ import androidx.compose.foundation.layout.r_2
 import androidx.compose.ui.e
 import components.ListHeader
 import f0.c
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
 import resources.Strings
 import y0.w_2
 

@@ -1,0 +1,4 @@
+// Stand-in for Compose's row scope, not real Compose.
+package x
+
+object V
