@@ -31,19 +31,19 @@ internal object ContentEntryListComposables {
 
     /**
      * The body runs unless the flag bits under mask 0b1011 (11) equal exactly 0b0010 and
-     * composer.t() is true. For i = 2 the masked value is 2, so the outcome depends on t(). For i
-     * = 3 the masked value is 3, so the body always runs. Every Function2 lambda below uses the
-     * same test.
+     * composer.t() is true. For changed = 2 the masked value is 2, so the outcome depends on t().
+     * For changed = 3 the masked value is 3, so the body always runs. Every Function2 lambda below
+     * uses the same test.
      */
     val topBarIcon: Function2<m, Int, Unit> = b0.c.c(
         680344876, false,
-    ) { composer: m, i: Int ->
-        if ((i and 0b1011) != 0b0010 || !composer.t()) {
+    ) { composer: m, changed: Int ->
+        if ((changed and 0b1011) != 0b0010 || !composer.t()) {
             if (p_2.G()) {
                 // The key here is the same one given to b0.c.c above. This call and p_2.R() at the
                 // end of the body both sit behind p_2.G(), so they run as a pair.
                 p_2.S(
-                    680344876, i, -1,
+                    680344876, changed, -1,
                     "com.mineza.libuicompose.view.contententry.list.ComposableSingletons\$ContentEntryListScreenKt.lambda-1.<anonymous> (ContentEntryListScreen.kt:85)"
                 )
             }
@@ -63,11 +63,11 @@ internal object ContentEntryListComposables {
 
     val placeholderIcon: Function2<m, Int, Unit> = b0.c.c(
         -1449589586, false,
-    ) { composer: m, i: Int ->
-        if ((i and 0b1011) != 0b0010 || !composer.t()) {
+    ) { composer: m, changed: Int ->
+        if ((changed and 0b1011) != 0b0010 || !composer.t()) {
             if (p_2.G()) {
                 p_2.S(
-                    -1449589586, i, -1,
+                    -1449589586, changed, -1,
                     "com.mineza.libuicompose.view.contententry.list.ComposableSingletons\$ContentEntryListScreenKt.lambda-2.<anonymous> (ContentEntryListScreen.kt:88)"
                 )
             }
@@ -82,11 +82,11 @@ internal object ContentEntryListComposables {
 
     val navIcon: Function2<m, Int, Unit> = b0.c.c(
         1041379363, false,
-    ) { composer: m, i: Int ->
-        if ((i and 0b1011) != 0b0010 || !composer.t()) {
+    ) { composer: m, changed: Int ->
+        if ((changed and 0b1011) != 0b0010 || !composer.t()) {
             if (p_2.G()) {
                 p_2.S(
-                    1041379363, i, -1,
+                    1041379363, changed, -1,
                     "com.mineza.libuicompose.view.contententry.list.ComposableSingletons\$ContentEntryListScreenKt.lambda-3.<anonymous> (ContentEntryListScreen.kt:98)"
                 )
             }
@@ -105,11 +105,11 @@ internal object ContentEntryListComposables {
 
     val infoIcon: Function2<m, Int, Unit> = b0.c.c(
         -1421205723, false,
-    ) { composer: m, i: Int ->
-        if ((i and 0b1011) != 0b0010 || !composer.t()) {
+    ) { composer: m, changed: Int ->
+        if ((changed and 0b1011) != 0b0010 || !composer.t()) {
             if (p_2.G()) {
                 p_2.S(
-                    -1421205723, i, -1,
+                    -1421205723, changed, -1,
                     "com.mineza.libuicompose.view.contententry.list.ComposableSingletons\$ContentEntryListScreenKt.lambda-4.<anonymous> (ContentEntryListScreen.kt:101)"
                 )
             }
@@ -124,11 +124,11 @@ internal object ContentEntryListComposables {
 
     val addIcon: Function2<m, Int, Unit> = b0.c.c(
         -1090285724, false,
-    ) { composer: m, i: Int ->
-        if ((i and 0b1011) != 0b0010 || !composer.t()) {
+    ) { composer: m, changed: Int ->
+        if ((changed and 0b1011) != 0b0010 || !composer.t()) {
             if (p_2.G()) {
                 p_2.S(
-                    -1090285724, i, -1,
+                    -1090285724, changed, -1,
                     "com.mineza.libuicompose.view.contententry.list.ComposableSingletons\$ContentEntryListScreenKt.lambda-5.<anonymous> (ContentEntryListScreen.kt:110)"
                 )
             }
@@ -147,11 +147,11 @@ internal object ContentEntryListComposables {
 
     val listIcon: Function2<m, Int, Unit> = b0.c.c(
         742096486, false,
-    ) { composer: m, i: Int ->
-        if ((i and 0b1011) != 0b0010 || !composer.t()) {
+    ) { composer: m, changed: Int ->
+        if ((changed and 0b1011) != 0b0010 || !composer.t()) {
             if (p_2.G()) {
                 p_2.S(
-                    742096486, i, -1,
+                    742096486, changed, -1,
                     "com.mineza.libuicompose.view.contententry.list.ComposableSingletons\$ContentEntryListScreenKt.lambda-6.<anonymous> (ContentEntryListScreen.kt:113)"
                 )
             }
@@ -166,11 +166,11 @@ internal object ContentEntryListComposables {
 
     val searchIcon: Function2<m, Int, Unit> = b0.c.c(
         -5826283, false,
-    ) { composer: m, i: Int ->
-        if ((i and 0b1011) != 0b0010 || !composer.t()) {
+    ) { composer: m, changed: Int ->
+        if ((changed and 0b1011) != 0b0010 || !composer.t()) {
             if (p_2.G()) {
                 p_2.S(
-                    -5826283, i, -1,
+                    -5826283, changed, -1,
                     "com.mineza.libuicompose.view.contententry.list.ComposableSingletons\$ContentEntryListScreenKt.lambda-7.<anonymous> (ContentEntryListScreen.kt:165)"
                 )
             }
@@ -189,11 +189,11 @@ internal object ContentEntryListComposables {
 
     val emptyStateBox: Function2<m, Int, Unit> = b0.c.c(
         -856068839, false,
-    ) { composer: m, i: Int ->
-        if ((i and 0b1011) != 0b0010 || !composer.t()) {
+    ) { composer: m, changed: Int ->
+        if ((changed and 0b1011) != 0b0010 || !composer.t()) {
             if (p_2.G()) {
                 p_2.S(
-                    -856068839, i, -1,
+                    -856068839, changed, -1,
                     "com.mineza.libuicompose.view.contententry.list.ComposableSingletons\$ContentEntryListScreenKt.lambda-8.<anonymous> (ContentEntryListScreen.kt:168)"
                 )
             }
@@ -226,7 +226,7 @@ internal object ContentEntryListComposables {
             }
             val updater = B1.a(composer)
             // measurePolicy and localMap go through B1.b before the hash step and before the
-            // content lambda at 218.
+            // content lambda.
             B1.b(updater, measurePolicy, nodeCompanion.e())
             B1.b(updater, localMap, nodeCompanion.g())
             val setCompositeKeyHash = nodeCompanion.b()
@@ -240,7 +240,7 @@ internal object ContentEntryListComposables {
             composer.e(2058660585)
             val boxScope = androidx.compose.foundation.layout.f_2.a
             O0.b(U.a(a.a.a()), null, null, 0L, composer, 48, 12)
-            // These closing calls follow the reverse order described at 193.
+            // These closing calls follow the reverse order described above.
             composer.N()
             composer.O()
             composer.N()
@@ -255,11 +255,11 @@ internal object ContentEntryListComposables {
 
     val moreIcon: Function2<m, Int, Unit> = b0.c.c(
         -654009386, false,
-    ) { composer: m, i: Int ->
-        if ((i and 0b1011) != 0b0010 || !composer.t()) {
+    ) { composer: m, changed: Int ->
+        if ((changed and 0b1011) != 0b0010 || !composer.t()) {
             if (p_2.G()) {
                 p_2.S(
-                    -654009386, i, -1,
+                    -654009386, changed, -1,
                     "com.mineza.libuicompose.view.contententry.list.ComposableSingletons\$ContentEntryListScreenKt.lambda-9.<anonymous> (ContentEntryListScreen.kt:184)"
                 )
             }
@@ -278,11 +278,11 @@ internal object ContentEntryListComposables {
 
     val contentBox: Function2<m, Int, Unit> = b0.c.c(
         -1504251942, false,
-    ) { composer: m, i: Int ->
-        if ((i and 0b1011) != 0b0010 || !composer.t()) {
+    ) { composer: m, changed: Int ->
+        if ((changed and 0b1011) != 0b0010 || !composer.t()) {
             if (p_2.G()) {
                 p_2.S(
-                    -1504251942, i, -1,
+                    -1504251942, changed, -1,
                     "com.mineza.libuicompose.view.contententry.list.ComposableSingletons\$ContentEntryListScreenKt.lambda-10.<anonymous> (ContentEntryListScreen.kt:187)"
                 )
             }
@@ -290,7 +290,7 @@ internal object ContentEntryListComposables {
             val alignment = c.a.e()
             val modifier = r_2.p(e.a, i_2.g(40))
             // Same sequence as emptyStateBox, with the same 733328855, -1323940314 and 2058660585
-            // keys. Only the icon at 298 differs.
+            // keys. Only the icon differs.
             composer.e(733328855)
             val measurePolicy = d_2.g(alignment, false, composer, 6)
             composer.e(-1323940314)
@@ -333,41 +333,41 @@ internal object ContentEntryListComposables {
     }
 
     /**
-     * Mask 0b1010001 is 81. The body is skipped only when the masked flags equal 16 and i.t() is
-     * true. For i2 = 16 the masked value is 16, so the outcome depends on t(); for i2 = 17 it is
-     * 17, so the body always runs. Here the m value is named i and the flags i2. The check and the
-     * calls below use i, not the y.c parameter named composer.
+     * Mask 0b1010001 is 81. The body is skipped only when the masked flags equal 16 and
+     * composer.t() is true. For changed = 16 the masked value is 16, so the outcome depends on t();
+     * for changed = 17 it is 17, so the body always runs. The check and the calls below use the
+     * composer, not the y.c scope.
      */
     val itemLambda: Function3<y.c, m, Int, Unit> = b0.c.c(
         196276153, false,
-    ) { composer: y.c, i: m, i2: Int ->
-        if ((i2 and 0b1010001) != 16 || !i.t()) {
+    ) { scope: y.c, composer: m, changed: Int ->
+        if ((changed and 0b1010001) != 16 || !composer.t()) {
             if (p_2.G()) {
                 p_2.S(
-                    196276153, i2, -1,
+                    196276153, changed, -1,
                     "com.mineza.libuicompose.view.contententry.list.ComposableSingletons\$ContentEntryListScreenKt.lambda-11.<anonymous> (ContentEntryListScreen.kt:200)"
                 )
             }
-            // Receives the m value i, with 0 as the flags.
-            ListHeader.Content(i, 0)
+            // Receives the composer, with 0 as the flags.
+            ListHeader.Content(composer, 0)
             if (p_2.G()) {
                 p_2.R()
             }
         } else {
-            i.C()
+            composer.C()
         }
     }
 
     /**
-     * Same 81/16 test as itemLambda, but here the m value is named composer and the flags i.
+     * Same 81/16 test as itemLambda.
      */
     val buttonLabel: Function3<x.V, m, Int, Unit> = b0.c.c(
         905138664, false,
-    ) { rowScope: x.V, composer: m, i: Int ->
-        if ((i and 0b1010001) != 16 || !composer.t()) {
+    ) { rowScope: x.V, composer: m, changed: Int ->
+        if ((changed and 0b1010001) != 16 || !composer.t()) {
             if (p_2.G()) {
                 p_2.S(
-                    905138664, i, -1,
+                    905138664, changed, -1,
                     "com.mineza.libuicompose.view.contententry.list.ComposableSingletons\$ContentEntryListScreenKt.lambda-12.<anonymous> (ContentEntryListScreen.kt:231)"
                 )
             }
