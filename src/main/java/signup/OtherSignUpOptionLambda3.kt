@@ -9,9 +9,7 @@ import kotlin.jvm.internal.Lambda
  * the fifth W0.a argument.
  */
 internal object OtherSignUpOptionLambda3 : Lambda<Unit>(2), Function2<m, Int, Unit> {
-    override fun invoke(p1: m, p2: Int) {
-        val composer = p1
-        val changed = p2
+    override fun invoke(composer: m, changed: Int) {
         // Nothing changed: let the composer skip this group
         if ((changed and 11) == 2 && composer.t()) {
             composer.C()

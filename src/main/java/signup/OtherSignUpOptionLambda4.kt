@@ -11,9 +11,7 @@ import kotlin.jvm.internal.Lambda
  * OtherSignUpOptionComposables.
  */
 internal object OtherSignUpOptionLambda4 : Lambda<Unit>(3), Function3<c, m, Int, Unit> {
-    override fun invoke(p1: c, p2: m, p3: Int) {
-        val composer = p2
-        val changed = p3
+    override fun invoke(scope: c, composer: m, changed: Int) {
         // Nothing changed: let the composer skip this group
         if ((changed and 81) == 16 && composer.t()) {
             composer.C()

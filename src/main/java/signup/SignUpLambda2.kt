@@ -13,9 +13,7 @@ import kotlin.jvm.internal.Lambda
  * p_2.S.
  */
 internal object SignUpLambda2 : Lambda<Unit>(3), Function3<V, m, Int, Unit> {
-    override fun invoke(p1: V, p2: m, p3: Int) {
-        val composer = p2
-        val changed = p3
+    override fun invoke(scope: V, composer: m, changed: Int) {
         // Nothing changed: let the composer skip this group
         if ((changed and 81) == 16 && composer.t()) {
             composer.C()
