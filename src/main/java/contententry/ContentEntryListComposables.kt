@@ -238,7 +238,6 @@ internal object ContentEntryListComposables {
             }
             skippableContent(W0.a(W0.b(composer)), composer, 0)
             composer.e(2058660585)
-            val boxScope = androidx.compose.foundation.layout.f_2.a
             O0.b(U.a(a.a.a()), null, null, 0L, composer, 48, 12)
             // These closing calls follow the reverse order described above.
             composer.N()
@@ -318,7 +317,6 @@ internal object ContentEntryListComposables {
             }
             skippableContent(W0.a(W0.b(composer)), composer, 0)
             composer.e(2058660585)
-            val boxScope = androidx.compose.foundation.layout.f_2.a
             O0.b(i0_2.a(a.a.a()), null, null, 0L, composer, 48, 12)
             composer.N()
             composer.O()

@@ -17,10 +17,3 @@ data class d_2(val alignment: c, val propagateMinConstraints: Boolean) {
             d_2(alignment, propagateMinConstraints)
     }
 }
-
-/** The box scope. */
-class f_2 private constructor() {
-    companion object {
-        val a = f_2()
-    }
-}
