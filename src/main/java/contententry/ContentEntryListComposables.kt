@@ -35,7 +35,7 @@ internal object ContentEntryListComposables {
      * For changed = 3 the masked value is 3, so the body always runs. Every Function2 lambda below
      * uses the same test.
      */
-    val topBarIcon: Function2<m, Int, Unit> = b0.c.c(
+    val topBarLabel: Function2<m, Int, Unit> = b0.c.c(
         680344876, false,
     ) { composer: m, changed: Int ->
         if ((changed and 0b1011) != 0b0010 || !composer.t()) {
@@ -80,7 +80,7 @@ internal object ContentEntryListComposables {
         }
     }
 
-    val navIcon: Function2<m, Int, Unit> = b0.c.c(
+    val navLabel: Function2<m, Int, Unit> = b0.c.c(
         1041379363, false,
     ) { composer: m, changed: Int ->
         if ((changed and 0b1011) != 0b0010 || !composer.t()) {
@@ -122,7 +122,7 @@ internal object ContentEntryListComposables {
         }
     }
 
-    val addIcon: Function2<m, Int, Unit> = b0.c.c(
+    val addLabel: Function2<m, Int, Unit> = b0.c.c(
         -1090285724, false,
     ) { composer: m, changed: Int ->
         if ((changed and 0b1011) != 0b0010 || !composer.t()) {
@@ -164,7 +164,7 @@ internal object ContentEntryListComposables {
         }
     }
 
-    val searchIcon: Function2<m, Int, Unit> = b0.c.c(
+    val searchLabel: Function2<m, Int, Unit> = b0.c.c(
         -5826283, false,
     ) { composer: m, changed: Int ->
         if ((changed and 0b1011) != 0b0010 || !composer.t()) {
@@ -252,7 +252,7 @@ internal object ContentEntryListComposables {
         }
     }
 
-    val moreIcon: Function2<m, Int, Unit> = b0.c.c(
+    val moreLabel: Function2<m, Int, Unit> = b0.c.c(
         -654009386, false,
     ) { composer: m, changed: Int ->
         if ((changed and 0b1011) != 0b0010 || !composer.t()) {

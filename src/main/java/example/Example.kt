@@ -16,15 +16,15 @@ private fun <S> three(scope: S, lambda: (S, m, Int) -> Unit) = Call(16) { compos
 
 /** Every lambda of the five screens, by name. */
 internal val lambdas = linkedMapOf(
-    "ContentEntryList.topBarIcon" to two(List.topBarIcon),
+    "ContentEntryList.topBarLabel" to two(List.topBarLabel),
     "ContentEntryList.placeholderIcon" to two(List.placeholderIcon),
-    "ContentEntryList.navIcon" to two(List.navIcon),
+    "ContentEntryList.navLabel" to two(List.navLabel),
     "ContentEntryList.infoIcon" to two(List.infoIcon),
-    "ContentEntryList.addIcon" to two(List.addIcon),
+    "ContentEntryList.addLabel" to two(List.addLabel),
     "ContentEntryList.listIcon" to two(List.listIcon),
-    "ContentEntryList.searchIcon" to two(List.searchIcon),
+    "ContentEntryList.searchLabel" to two(List.searchLabel),
     "ContentEntryList.emptyStateBox" to two(List.emptyStateBox),
-    "ContentEntryList.moreIcon" to two(List.moreIcon),
+    "ContentEntryList.moreLabel" to two(List.moreLabel),
     "ContentEntryList.contentBox" to two(List.contentBox),
     "ContentEntryList.itemLambda" to three(y.c, List.itemLambda),
     "ContentEntryList.buttonLabel" to three(x.V, List.buttonLabel),

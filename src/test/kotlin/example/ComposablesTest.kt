@@ -32,9 +32,9 @@ class ComposablesTest {
     @Test
     fun `each label shows the text that the bundle holds for its resource`() {
         val labels = mapOf(
-            "ContentEntryList.topBarIcon" to "Top bar", "ContentEntryList.navIcon" to "Navigate",
-            "ContentEntryList.addIcon" to "Add", "ContentEntryList.searchIcon" to "Search",
-            "ContentEntryList.moreIcon" to "More", "ContentEntryList.buttonLabel" to "Button",
+            "ContentEntryList.topBarLabel" to "Top bar", "ContentEntryList.navLabel" to "Navigate",
+            "ContentEntryList.addLabel" to "Add", "ContentEntryList.searchLabel" to "Search",
+            "ContentEntryList.moreLabel" to "More", "ContentEntryList.buttonLabel" to "Button",
             "PeerReviewerAllocationEdit.lambda1" to "T", "OtherSignUpOption.lambda1" to "f1",
             "OtherSignUpOption.lambda2" to "q8", "OtherSignUpOption.lambda5" to "R6",
             "OtherSignUpOption.lambda6" to "g1", "OtherSignUpOption.lambda7" to "c1",
